@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import com.lanneria.sprinttoggle.keybind.KeyBindings;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class SprintToggleTest {
 	static {
@@ -15,7 +16,7 @@ public class SprintToggleTest {
 	@Test
 	public void startRegistersOneKeyOnR() {
 		assertEquals(1, KeyBindingHelper.KEYS.size());
-		assertEquals(82, KeyBindingHelper.KEYS.get(0).code);
+		assertEquals(GLFW.GLFW_KEY_R, KeyBindingHelper.KEYS.get(0).code);
 	}
 
 	@Test
